@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/** Stand-in for ServerPlayerEntity. */
+public class class_3222 extends class_1657 {
+    public class_3222(class_3218 world) { super(world); }
+    public class_3218 method_51469() { return (class_3218) method_73183(); }
+}

@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for RegistryKeys. */
+public class class_7924 {
+    public static final class_5321<?> field_41266 = new class_5321<>(class_2960.method_60655("minecraft", "entity_type"));
+}
