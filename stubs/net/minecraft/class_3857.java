@@ -1,6 +1,5 @@
 package net.minecraft;
 
-import java.util.List;
 import java.util.Random;
 
 /** Stand-in for ThrownItemEntity. */
@@ -30,21 +29,21 @@ public abstract class class_3857 extends class_1297 {
     public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {
         double p = Math.toRadians(pitch);
         double y = Math.toRadians(yaw);
-        Random random = new Random();
-        class_243 look = new class_243(-Math.sin(y) * Math.cos(p), -Math.sin(Math.toRadians(pitch + roll)), Math.cos(y) * Math.cos(p));
-        class_243 spread = new class_243(random.nextGaussian(), random.nextGaussian(), random.nextGaussian());
+        var random = new Random();
+        var look = new class_243(-Math.sin(y) * Math.cos(p), -Math.sin(Math.toRadians(pitch + roll)), Math.cos(y) * Math.cos(p));
+        var spread = new class_243(random.nextGaussian(), random.nextGaussian(), random.nextGaussian());
         method_18799(look.method_1029().add(spread.method_1021(0.0172275 * divergence)).method_1021(speed));
     }
 
     @Override
     public void method_5773() {
         super.method_5773();
-        class_243 from = method_73189();
-        class_243 velocity = method_18798();
-        List<Integer> last = class_1937.cell(from);
+        var from = method_73189();
+        var velocity = method_18798();
+        var last = class_1937.cell(from);
         for (int step = 1; step <= 20; step++) {
-            class_243 at = from.add(velocity.method_1021(step / 20.0));
-            List<Integer> cell = class_1937.cell(at);
+            var at = from.add(velocity.method_1021(step / 20.0));
+            var cell = class_1937.cell(at);
             for (class_1297 entity : method_73183().entities) {
                 if (entity instanceof class_1309 && entity != owner && at.method_1020(entity.method_73189().add(new class_243(0, 0.9, 0))).method_1027() < 0.8) {
                     method_7454(new class_3966(entity, at));
@@ -60,7 +59,7 @@ public abstract class class_3857 extends class_1297 {
             }
             last = cell;
         }
-        class_243 to = from.add(velocity);
+        var to = from.add(velocity);
         method_5814(to.field_1352, to.field_1351, to.field_1350);
         method_18799(velocity.method_1021(0.99).method_1020(new class_243(0, method_7490(), 0)));
     }

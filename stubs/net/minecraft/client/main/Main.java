@@ -28,23 +28,23 @@ public class Main {
             var entries = Pattern.compile("\"" + kind + "\": \\[(.*?)]").matcher(modJson);
             var name = Pattern.compile("\"(.+?)\"").matcher(entries.find() ? entries.group(1) : "");
             while (name.find()) {
-                Class<?> type = Class.forName(name.group(1));
+                var type = Class.forName(name.group(1));
                 type.getMethod(kind.equals("main") ? "onInitialize" : "onInitializeClient").invoke(type.getDeclaredConstructor().newInstance());
             }
         }
         String[] given = {"30", "0", "torch", "3"};
         System.arraycopy(args, 0, given, 0, args.length);
-        class_3218 world = new class_3218();
+        var world = new class_3218();
         for (int x = -16; x <= 16; x++) {
             for (int z = -16; z <= 16; z++) {
                 world.solid.addAll(List.of(List.of(x, -1, z), List.of(x, 4, z)));
             }
         }
-        class_1792 item = new class_1792(given[2]);
+        var item = new class_1792(given[2]);
         for (var field : class_1802.class.getFields()) {
             item = field.get(null).toString().equals(given[2]) ? (class_1792) field.get(null) : item;
         }
-        class_3222 player = new class_3222(world);
+        var player = new class_3222(world);
         player.mainHand = new class_1799(item, Integer.parseInt(given[3]));
         player.pitch = Float.parseFloat(given[0]);
         player.yaw = Float.parseFloat(given[1]);

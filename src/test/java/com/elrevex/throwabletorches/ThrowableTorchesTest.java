@@ -7,6 +7,7 @@ import com.elrevex.throwabletorches.entity.ThrowableTorchEntity;
 
 import java.util.List;
 
+import net.minecraft.class_310;
 import net.minecraft.class_5619;
 import net.minecraft.class_7923;
 import net.minecraft.class_953;
@@ -23,6 +24,9 @@ class ThrowableTorchesTest {
         assertInstanceOf(class_953.class, class_5619.FACTORIES.get(ModEntities.THROWABLE_TORCH).apply(null));
         assertLinesMatch(List.of(THROW, "placed lantern at .*", "in hand: 0 air"), Main.play("30", "0", "lantern", "1"));
         assertLinesMatch(List.of("in hand: 1 stick"), Main.play("30", "0", "stick", "1"));
+        class_310.INSTANCE.field_1755 = new Object();
+        assertLinesMatch(List.of("in hand: 3 torch"), Main.play());
+        class_310.INSTANCE.field_1755 = null;
     }
 
     @Test

@@ -5,7 +5,6 @@ import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.class_8710;
-import net.minecraft.class_9139;
 
 /** Stand-in for Fabric API's ClientPlayNetworking. */
 public final class ClientPlayNetworking {
@@ -13,9 +12,9 @@ public final class ClientPlayNetworking {
     }
 
     public static void send(class_8710 payload) {
-        class_9139 codec = PayloadTypeRegistry.playC2S().get(payload.method_56479());
+        var codec = PayloadTypeRegistry.playC2S().get(payload.method_56479());
         codec.encode(null, payload);
-        class_8710 received = (class_8710) codec.decode(null);
+        var received = (class_8710) codec.decode(null);
         ServerPlayNetworking.RECEIVERS.get(received.method_56479()).accept(received, new ServerPlayNetworking.Context(Runnable::run, (class_3222) class_310.INSTANCE.field_1724));
     }
 }
