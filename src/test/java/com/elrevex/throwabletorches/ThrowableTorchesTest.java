@@ -22,6 +22,10 @@ class ThrowableTorchesTest {
         assertLinesMatch(List.of(THROW, "placed torch at \\[-?\\d, 0, 2]", "in hand: 2 torch"), Main.play());
         assertInstanceOf(ThrowableTorchEntity.class, class_7923.field_41177.get(ModEntities.THROWABLE_TORCH_ID).factory().apply(null, null));
         assertInstanceOf(class_953.class, class_5619.FACTORIES.get(ModEntities.THROWABLE_TORCH).apply(null));
+    }
+
+    @Test
+    void onlyHeldLightsAreThrownAndNoneWhileAScreenIsOpen() throws Exception {
         assertLinesMatch(List.of(THROW, "placed lantern at .*", "in hand: 0 air"), Main.play("30", "0", "lantern", "1"));
         assertLinesMatch(List.of("in hand: 1 stick"), Main.play("30", "0", "stick", "1"));
         class_310.INSTANCE.field_1755 = new Object();

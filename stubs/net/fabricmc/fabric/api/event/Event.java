@@ -2,7 +2,7 @@ package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
 
-/** Stand-in for Fabric API's Event. */
+/** Stand-in for Fabric's Event. */
 public final class Event<T> extends ArrayList<T> {
     public void register(T listener) { add(listener); }
 }

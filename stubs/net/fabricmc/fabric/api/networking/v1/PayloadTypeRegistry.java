@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.minecraft.class_9139;
 
-/** Stand-in for Fabric API's PayloadTypeRegistry. */
+/** Stand-in for Fabric's PayloadTypeRegistry. */
 public final class PayloadTypeRegistry extends HashMap<Object, class_9139> {
     private static final PayloadTypeRegistry PLAY_C2S = new PayloadTypeRegistry();
 

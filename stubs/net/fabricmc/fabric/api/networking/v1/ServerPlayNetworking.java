@@ -7,7 +7,7 @@ import java.util.function.BiConsumer;
 
 import net.minecraft.class_3222;
 
-/** Stand-in for Fabric API's ServerPlayNetworking. */
+/** Stand-in for Fabric's ServerPlayNetworking. */
 public final class ServerPlayNetworking {
     public static final Map<Object, BiConsumer> RECEIVERS = new HashMap<>();
 

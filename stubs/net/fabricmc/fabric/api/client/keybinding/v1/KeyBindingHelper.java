@@ -5,7 +5,7 @@ import java.util.List;
 
 import net.minecraft.class_304;
 
-/** Stand-in for Fabric API's KeyBindingHelper. */
+/** Stand-in for Fabric's KeyBindingHelper. */
 public final class KeyBindingHelper {
     public static final List<class_304> BINDINGS = new ArrayList<>();
 

@@ -6,7 +6,7 @@ import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.class_8710;
 
-/** Stand-in for Fabric API's ClientPlayNetworking. */
+/** Stand-in for Fabric's ClientPlayNetworking. */
 public final class ClientPlayNetworking {
     private ClientPlayNetworking() {
     }

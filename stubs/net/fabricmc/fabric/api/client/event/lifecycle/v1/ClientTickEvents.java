@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_310;
 
-/** Stand-in for Fabric API's ClientTickEvents. */
+/** Stand-in for Fabric's ClientTickEvents. */
 public final class ClientTickEvents {
     public static final Event<Consumer<class_310>> END_CLIENT_TICK = new Event<>();
 
